@@ -18,7 +18,7 @@ public class IssueResolutionViewHolder
 	public IssueResolutionViewHolder ()
 	{
 		super ();
-		if (IssueResolutionViewHolder.class == IssueResolutionViewHolder.class)
+		if (getClass () == IssueResolutionViewHolder.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.IssueResolutionViewHolder, Xray.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -28,7 +28,7 @@ public class IssueResolutionViewHolder
 		super ();
 		// Each colon-separated type in the signature pairs with the argument at the same position.
 		// The int arrives as the managed view holder type.
-		if (IssueResolutionViewHolder.class == IssueResolutionViewHolder.class)
+		if (getClass () == IssueResolutionViewHolder.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.IssueResolutionViewHolder, Xray.Droid", "Android.Views.View, Mono.Android:Xray.Droid.UI.Adapters.Spinner.SpinnerAdapterViewHolderType, Xray.Droid", this, new java.lang.Object[] { view, viewHolderType });
 	}
 

@@ -18,7 +18,7 @@ public class IssueStatusAdapter
 		super (context, resourceId, textViewResourceId);
 		// This runs after the base constructor. The three colon-separated signature types must
 		// match the three arguments in order and count.
-		if (IssueStatusAdapter.class == IssueStatusAdapter.class)
+		if (getClass () == IssueStatusAdapter.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.IssueStatusAdapter, Xray.Droid", "Android.Content.Context, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, resourceId, textViewResourceId });
 	}
 

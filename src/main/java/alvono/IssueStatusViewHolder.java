@@ -20,7 +20,7 @@ public class IssueStatusViewHolder
 		super ();
 		// The empty signature paired with an empty argument array selects the managed constructor
 		// that takes no parameters.
-		if (IssueStatusViewHolder.class == IssueStatusViewHolder.class)
+		if (getClass () == IssueStatusViewHolder.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.IssueStatusViewHolder, Xray.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -28,7 +28,7 @@ public class IssueStatusViewHolder
 	public IssueStatusViewHolder (android.view.View view, int viewHolderType)
 	{
 		super ();
-		if (IssueStatusViewHolder.class == IssueStatusViewHolder.class)
+		if (getClass () == IssueStatusViewHolder.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.IssueStatusViewHolder, Xray.Droid", "Android.Views.View, Mono.Android:Xray.Droid.UI.Adapters.Spinner.SpinnerAdapterViewHolderType, Xray.Droid", this, new java.lang.Object[] { view, viewHolderType });
 	}
 

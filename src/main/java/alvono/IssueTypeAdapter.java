@@ -18,7 +18,7 @@ public class IssueTypeAdapter
 		super (context, resourceId, textViewResourceId);
 		// This runs after the base constructor. Context, then Int32, then Int32 must line up with
 		// context, resourceId and textViewResourceId, in that order.
-		if (IssueTypeAdapter.class == IssueTypeAdapter.class)
+		if (getClass () == IssueTypeAdapter.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.IssueTypeAdapter, Xray.Droid", "Android.Content.Context, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, resourceId, textViewResourceId });
 	}
 

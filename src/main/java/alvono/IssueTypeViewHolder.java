@@ -18,7 +18,7 @@ public class IssueTypeViewHolder
 	public IssueTypeViewHolder ()
 	{
 		super ();
-		if (IssueTypeViewHolder.class == IssueTypeViewHolder.class)
+		if (getClass () == IssueTypeViewHolder.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.IssueTypeViewHolder, Xray.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -28,7 +28,7 @@ public class IssueTypeViewHolder
 		super ();
 		// The signature pairs View with view and SpinnerAdapterViewHolderType with viewHolderType,
 		// matching the order of the argument array.
-		if (IssueTypeViewHolder.class == IssueTypeViewHolder.class)
+		if (getClass () == IssueTypeViewHolder.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.IssueTypeViewHolder, Xray.Droid", "Android.Views.View, Mono.Android:Xray.Droid.UI.Adapters.Spinner.SpinnerAdapterViewHolderType, Xray.Droid", this, new java.lang.Object[] { view, viewHolderType });
 	}
 

@@ -18,7 +18,7 @@ public class ProjectAdapter
 		super (context, resourceId, textViewResourceId);
 		// This runs after the base constructor. The signature's three types must match the three
 		// arguments in both count and order.
-		if (ProjectAdapter.class == ProjectAdapter.class)
+		if (getClass () == ProjectAdapter.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.ProjectAdapter, Xray.Droid", "Android.Content.Context, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, resourceId, textViewResourceId });
 	}
 

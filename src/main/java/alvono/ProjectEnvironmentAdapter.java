@@ -20,7 +20,7 @@ public class ProjectEnvironmentAdapter
 		super (context, resourceId, textViewResourceId);
 		// The colon-separated signature types pair, in order, with context, resourceId and
 		// textViewResourceId.
-		if (ProjectEnvironmentAdapter.class == ProjectEnvironmentAdapter.class)
+		if (getClass () == ProjectEnvironmentAdapter.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.ProjectEnvironmentAdapter, Xray.Droid", "Android.Content.Context, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, resourceId, textViewResourceId });
 	}
 

@@ -20,7 +20,7 @@ public class ProjectEnvironmentViewHolder
 		super ();
 		// The empty signature together with the empty array selects the parameterless managed
 		// constructor.
-		if (ProjectEnvironmentViewHolder.class == ProjectEnvironmentViewHolder.class)
+		if (getClass () == ProjectEnvironmentViewHolder.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.ProjectEnvironmentViewHolder, Xray.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -30,7 +30,7 @@ public class ProjectEnvironmentViewHolder
 		super ();
 		// Two signature types for two arguments. The int viewHolderType is read on the managed
 		// side as SpinnerAdapterViewHolderType.
-		if (ProjectEnvironmentViewHolder.class == ProjectEnvironmentViewHolder.class)
+		if (getClass () == ProjectEnvironmentViewHolder.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.ProjectEnvironmentViewHolder, Xray.Droid", "Android.Views.View, Mono.Android:Xray.Droid.UI.Adapters.Spinner.SpinnerAdapterViewHolderType, Xray.Droid", this, new java.lang.Object[] { view, viewHolderType });
 	}
 

@@ -18,7 +18,7 @@ public class ProjectViewHolder
 	public ProjectViewHolder ()
 	{
 		super ();
-		if (ProjectViewHolder.class == ProjectViewHolder.class)
+		if (getClass () == ProjectViewHolder.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.ProjectViewHolder, Xray.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -28,7 +28,7 @@ public class ProjectViewHolder
 		super ();
 		// The signature's types line up with the arguments in order: View, then the view holder
 		// type passed as an int.
-		if (ProjectViewHolder.class == ProjectViewHolder.class)
+		if (getClass () == ProjectViewHolder.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.ProjectViewHolder, Xray.Droid", "Android.Views.View, Mono.Android:Xray.Droid.UI.Adapters.Spinner.SpinnerAdapterViewHolderType, Xray.Droid", this, new java.lang.Object[] { view, viewHolderType });
 	}
 

@@ -20,7 +20,7 @@ public class ReportScopeAdapter
 		super (context, resourceId, textViewResourceId);
 		// This runs after the base constructor. The three signature types must match the three
 		// arguments in count and order.
-		if (ReportScopeAdapter.class == ReportScopeAdapter.class)
+		if (getClass () == ReportScopeAdapter.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.ReportScopeAdapter, Xray.Droid", "Android.Content.Context, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, resourceId, textViewResourceId });
 	}
 

@@ -18,7 +18,7 @@ public class ReportScopeViewHolder
 	public ReportScopeViewHolder ()
 	{
 		super ();
-		if (ReportScopeViewHolder.class == ReportScopeViewHolder.class)
+		if (getClass () == ReportScopeViewHolder.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.ReportScopeViewHolder, Xray.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -28,7 +28,7 @@ public class ReportScopeViewHolder
 		super ();
 		// Signature entries pair positionally with the arguments. viewHolderType travels as an int
 		// and is read as SpinnerAdapterViewHolderType.
-		if (ReportScopeViewHolder.class == ReportScopeViewHolder.class)
+		if (getClass () == ReportScopeViewHolder.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.ReportScopeViewHolder, Xray.Droid", "Android.Views.View, Mono.Android:Xray.Droid.UI.Adapters.Spinner.SpinnerAdapterViewHolderType, Xray.Droid", this, new java.lang.Object[] { view, viewHolderType });
 	}
 

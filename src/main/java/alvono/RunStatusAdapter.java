@@ -20,7 +20,7 @@ public class RunStatusAdapter
 		super (context, resourceId, textViewResourceId);
 		// This runs after the base constructor. The colon-separated signature lists one type per
 		// argument, in the same order.
-		if (RunStatusAdapter.class == RunStatusAdapter.class)
+		if (getClass () == RunStatusAdapter.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.RunStatusAdapter, Xray.Droid", "Android.Content.Context, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, resourceId, textViewResourceId });
 	}
 

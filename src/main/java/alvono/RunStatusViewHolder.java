@@ -18,7 +18,7 @@ public class RunStatusViewHolder
 	public RunStatusViewHolder ()
 	{
 		super ();
-		if (RunStatusViewHolder.class == RunStatusViewHolder.class)
+		if (getClass () == RunStatusViewHolder.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.RunStatusViewHolder, Xray.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -28,7 +28,7 @@ public class RunStatusViewHolder
 		super ();
 		// Two signature entries pair with view and viewHolderType. The int arrives as the managed
 		// view holder type.
-		if (RunStatusViewHolder.class == RunStatusViewHolder.class)
+		if (getClass () == RunStatusViewHolder.class)
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.Spinner.RunStatusViewHolder, Xray.Droid", "Android.Views.View, Mono.Android:Xray.Droid.UI.Adapters.Spinner.SpinnerAdapterViewHolderType, Xray.Droid", this, new java.lang.Object[] { view, viewHolderType });
 	}
 

@@ -19,7 +19,7 @@ public class CoverageElementViewHolder
 	public CoverageElementViewHolder (android.view.View p0)
 	{
 		super (p0);
-		if (CoverageElementViewHolder.class == CoverageElementViewHolder.class) {
+		if (getClass () == CoverageElementViewHolder.class) {
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.RecyclerV.ViewHolder.Coverage.Issues.CoverageElementViewHolder, Xray.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
 		}
 	}

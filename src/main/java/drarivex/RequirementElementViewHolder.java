@@ -17,7 +17,7 @@ public class RequirementElementViewHolder
 	public RequirementElementViewHolder (android.view.View p0)
 	{
 		super (p0);
-		if (RequirementElementViewHolder.class == RequirementElementViewHolder.class) {
+		if (getClass () == RequirementElementViewHolder.class) {
 			// The managed peer receives the same view p0; the type name given must match that
 			// single parameter.
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.RecyclerV.ViewHolder.Coverage.Issues.RequirementElementViewHolder, Xray.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });

@@ -17,7 +17,7 @@ public class TestStatusRequirementViewHolder
 	public TestStatusRequirementViewHolder (android.view.View p0)
 	{
 		super (p0);
-		if (TestStatusRequirementViewHolder.class == TestStatusRequirementViewHolder.class) {
+		if (getClass () == TestStatusRequirementViewHolder.class) {
 			// Builds the managed peer around the view p0, which the Java base has already received
 			// through super.
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.RecyclerV.ViewHolder.Coverage.Issues.TestStatusRequirementViewHolder, Xray.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });

@@ -18,7 +18,7 @@ public class CoverageIssueAdapter
 	public CoverageIssueAdapter ()
 	{
 		super ();
-		if (CoverageIssueAdapter.class == CoverageIssueAdapter.class) {
+		if (getClass () == CoverageIssueAdapter.class) {
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.CoverageIssueAdapter, Xray.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

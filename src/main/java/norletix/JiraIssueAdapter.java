@@ -17,7 +17,7 @@ public class JiraIssueAdapter
 	public JiraIssueAdapter ()
 	{
 		super ();
-		if (JiraIssueAdapter.class == JiraIssueAdapter.class) {
+		if (getClass () == JiraIssueAdapter.class) {
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.JiraIssueAdapter, Xray.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

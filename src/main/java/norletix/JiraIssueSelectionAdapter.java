@@ -19,7 +19,7 @@ public class JiraIssueSelectionAdapter
 		super ();
 		// The base constructor has already run, so Activate attaches the managed peer to a fully
 		// constructed Java object.
-		if (JiraIssueSelectionAdapter.class == JiraIssueSelectionAdapter.class) {
+		if (getClass () == JiraIssueSelectionAdapter.class) {
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.JiraIssueSelectionAdapter, Xray.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -17,7 +17,7 @@ public class ProjectAdapter
 	public ProjectAdapter ()
 	{
 		super ();
-		if (ProjectAdapter.class == ProjectAdapter.class) {
+		if (getClass () == ProjectAdapter.class) {
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.ProjectAdapter, Xray.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

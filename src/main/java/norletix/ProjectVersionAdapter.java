@@ -18,7 +18,7 @@ public class ProjectVersionAdapter
 	{
 		super ();
 		// Activate receives an empty argument array, matching this parameterless constructor.
-		if (ProjectVersionAdapter.class == ProjectVersionAdapter.class) {
+		if (getClass () == ProjectVersionAdapter.class) {
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.ProjectVersionAdapter, Xray.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -17,7 +17,7 @@ public class TestExecutionAdapter
 	public TestExecutionAdapter ()
 	{
 		super ();
-		if (TestExecutionAdapter.class == TestExecutionAdapter.class) {
+		if (getClass () == TestExecutionAdapter.class) {
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.TestExecutionAdapter, Xray.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -17,7 +17,7 @@ public class TestPlanAdapter
 	public TestPlanAdapter ()
 	{
 		super ();
-		if (TestPlanAdapter.class == TestPlanAdapter.class) {
+		if (getClass () == TestPlanAdapter.class) {
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.TestPlanAdapter, Xray.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

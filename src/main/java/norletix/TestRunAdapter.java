@@ -17,7 +17,7 @@ public class TestRunAdapter
 	public TestRunAdapter ()
 	{
 		super ();
-		if (TestRunAdapter.class == TestRunAdapter.class) {
+		if (getClass () == TestRunAdapter.class) {
 			mono.android.TypeManager.Activate ("Xray.Droid.UI.Adapters.TestRunAdapter, Xray.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}
